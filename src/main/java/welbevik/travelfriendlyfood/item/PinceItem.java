@@ -1,0 +1,35 @@
+package welbevik.travelfriendlyfood.item;
+
+import welbevik.travelfriendlyfood.init.TravelFriendlyFoodModTabs;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+import net.minecraft.class_4174;
+
+/**
+ * Drinkable food stacking to 64, restoring 4 hunger at modifier 0.3, so saturation is about 4 ×
+ * 0.3 × 2 = 2.4.
+ */
+public class PinceItem extends class_1792 {
+	public PinceItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19242()));
+		// Each constructed instance adds another listener, so build this item only once or it
+		// appears twice in the tab.
+		ItemGroupEvents.modifyEntriesEvent(TravelFriendlyFoodModTabs.TAB_TRAVELFRIENDLYFOODTAB)
+				.register(content -> content.method_45421(this));
+	}
+
+	// ticks needed to consume the item
+	public int method_7881(class_1799 stack) {
+		return 32;
+	}
+
+	// consumed with the drinking animation
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+}
