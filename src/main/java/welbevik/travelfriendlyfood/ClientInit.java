@@ -1,5 +1,7 @@
 package welbevik.travelfriendlyfood;
 
+import welbevik.travelfriendlyfood.init.TravelFriendlyFoodModItems;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -12,6 +14,7 @@ public class ClientInit implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
+		TravelFriendlyFoodModItems.clientLoad();
 	}
 
 }
