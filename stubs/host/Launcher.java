@@ -39,7 +39,8 @@ public final class Launcher {
 			System.out.println("Tab " + id + ": " + translate(tab.title().key()) + ", icon "
 					+ class_7923.field_41178.getId(tab.icon().item()));
 			for (class_1792 item : entries(class_5321.method_29179(class_7924.field_44688, id))) {
-				System.out.println("  " + class_7923.field_41178.getId(item) + "  " + name(item));
+				class_2960 itemId = class_7923.field_41178.getId(item);
+				System.out.println("  " + itemId + "  " + name(itemId));
 			}
 		}
 		for (String arg : args) {
@@ -78,8 +79,7 @@ public final class Launcher {
 		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
-	private static String name(class_1792 item) {
-		class_2960 id = class_7923.field_41178.getId(item);
+	private static String name(class_2960 id) {
 		return translate("item." + id.namespace() + "." + id.path());
 	}
 
@@ -93,7 +93,7 @@ public final class Launcher {
 		}
 		class_1799 stack = new class_1799(item);
 		class_4174 food = item.food();
-		System.out.println(id + ": " + name(item) + ", stacks to " + item.maxCount() + ", " + item.rarity()
+		System.out.println(id + ": " + name(id) + ", stacks to " + item.maxCount() + ", " + item.rarity()
 				+ ", hunger " + food.hunger() + ", saturation modifier " + food.saturationModifier() + ", "
 				+ (food.meat() ? "meat" : "not meat") + ", " + item.method_7881(stack) + " ticks, "
 				+ item.method_7853(stack));
