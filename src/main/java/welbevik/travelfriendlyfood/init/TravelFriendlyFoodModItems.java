@@ -1,5 +1,6 @@
 package welbevik.travelfriendlyfood.init;
 
+import welbevik.travelfriendlyfood.TravelFriendlyFoodMod;
 import welbevik.travelfriendlyfood.item.ChiceItem;
 import welbevik.travelfriendlyfood.item.ChmuffItem;
 import welbevik.travelfriendlyfood.item.CroissantItem;
@@ -50,35 +51,35 @@ public class TravelFriendlyFoodModItems {
 		// Each call registers the new item under the "travel_friendly_food" namespace and returns
 		// that same instance, so the field and the registry entry are the same object.
 		TRAVELERS_HAM_SANDWICH = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "travelers_ham_sandwich"), new TravelersHamSandwichItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "travelers_ham_sandwich"), new TravelersHamSandwichItem());
 		TRAVELERS_VEGGIESANDWICH = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "travelers_veggiesandwich"), new TravelersVeggiesandwichItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "travelers_veggiesandwich"), new TravelersVeggiesandwichItem());
 		TRAVELERSBURGER = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "travelersburger"), new TravelersburgerItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "travelersburger"), new TravelersburgerItem());
 		TRAVELVEGBURGER = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "travelvegburger"), new TravelvegburgerItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "travelvegburger"), new TravelvegburgerItem());
 		VANILLAMUFF = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "vanillamuff"), new VanillamuffItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "vanillamuff"), new VanillamuffItem());
 		PINKMUFF = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "pinkmuff"), new PinkmuffItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "pinkmuff"), new PinkmuffItem());
 		CHMUFF = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "chmuff"), new ChmuffItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "chmuff"), new ChmuffItem());
 		VICE = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "vice"), new ViceItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "vice"), new ViceItem());
 		PINCE = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "pince"), new PinceItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "pince"), new PinceItem());
 		CHICE = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "chice"), new ChiceItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "chice"), new ChiceItem());
 		FISHCH = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "fishch"), new FishchItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "fishch"), new FishchItem());
 		PIZZA = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "pizza"), new PizzaItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "pizza"), new PizzaItem());
 		SUSHIR = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "sushir"), new SushirItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "sushir"), new SushirItem());
 		WAFFLES = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "waffles"), new WafflesItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "waffles"), new WafflesItem());
 		CROISSANT = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("travel_friendly_food", "croissant"), new CroissantItem());
+				new class_2960(TravelFriendlyFoodMod.MODID, "croissant"), new CroissantItem());
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package welbevik.travelfriendlyfood.init;
 
+import welbevik.travelfriendlyfood.TravelFriendlyFoodMod;
+
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -15,7 +17,7 @@ public class TravelFriendlyFoodModTabs {
 	 * Registry key only; the tab itself is created in load().
 	 */
 	public static class_5321<class_1761> TAB_TRAVELFRIENDLYFOODTAB = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("travel_friendly_food", "travelfriendlyfoodtab"));
+			new class_2960(TravelFriendlyFoodMod.MODID, "travelfriendlyfoodtab"));
 
 	/**
 	 * Depends on items being registered first; the icon reads PIZZA lazily, so a null field would
